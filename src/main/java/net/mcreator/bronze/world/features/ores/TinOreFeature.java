@@ -43,7 +43,7 @@ public class TinOreFeature extends OreFeature {
 		FEATURE = new TinOreFeature();
 		// The last argument, 7, is the vein size passed to OreConfiguration. Only blocks accepted
 		// by TinOreFeatureRuleTest are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bronze:tin_ore", FEATURE, new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, (BronzeModBlocks.TIN_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bronze:tin_ore", FEATURE, new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, BronzeModBlocks.TIN_ORE.get().m_49966_(), 7));
 		// The placed feature wraps CONFIGURED_FEATURE, so it must be built after it. Each chunk
 		// gets 11 attempts, spread by the square placement, with heights between the anchors built
 		// from 1 and 63, and kept only where the biome filter allows.
@@ -72,8 +72,8 @@ public class TinOreFeature extends OreFeature {
 		/**
 		 * The unit codec always decodes to the shared INSTANCE.
 		 */
-		private static final Codec<TinOreFeatureRuleTest> CODEC = Codec.unit(() -> TinOreFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = () -> TinOreFeatureRuleTest.CODEC;
+		private static final Codec<TinOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -87,7 +87,7 @@ public class TinOreFeature extends OreFeature {
 			// Filled on the first call, then reused by every later test.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50069_);
-			return (base_blocks.contains(blockAt.m_60734_()));
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
